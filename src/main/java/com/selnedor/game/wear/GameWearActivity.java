@@ -1,0 +1,10 @@
+package com.selnedor.game.wear;
+
+import com.selnedor.game.shared.GameActivityBase;
+
+/**
+ * Shared watch activity.
+ */
+public class GameWearActivity extends GameActivityBase
+{
+}
