@@ -19,7 +19,6 @@ public class GameActivityBase extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setTitle(R_APP_NAME);
         ImageView splash = new ImageView(this);
         splash.setImageResource(R_DEFAULT_2X);
         setContentView(splash);
